@@ -5,7 +5,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -75,7 +75,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value1.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution1 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution1 = new QuarkusConfigValue.Substitution();
         // deserialize is called only after every setter on the value has run. The map stores
         // whatever it returns, not the QuarkusConfigValue itself, and each entry uses a fresh
         // Substitution.
@@ -92,7 +92,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value5.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution5 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution5 = new QuarkusConfigValue.Substitution();
         Object setting5 = substitution5.deserialize(value5);
         ((Map) map).put("quarkus.arc.context-propagation.enabled", setting5);
 
@@ -106,7 +106,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value6.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution6 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution6 = new QuarkusConfigValue.Substitution();
         Object setting6 = substitution6.deserialize(value6);
         ((Map) map).put("quarkus.package.manifest.add-implementation-entries", setting6);
 
@@ -123,7 +123,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value7.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution7 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution7 = new QuarkusConfigValue.Substitution();
         Object setting7 = substitution7.deserialize(value7);
         ((Map) map).put("quarkus.test.exclude-pattern", setting7);
 
@@ -137,7 +137,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value8.setValue("50");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution8 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution8 = new QuarkusConfigValue.Substitution();
         Object setting8 = substitution8.deserialize(value8);
         ((Map) map).put("quarkus.dev-ui.history-size", setting8);
 
@@ -151,7 +151,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value9.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution9 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution9 = new QuarkusConfigValue.Substitution();
         Object setting9 = substitution9.deserialize(value9);
         ((Map) map).put("quarkus.resteasy.ignore-application-classes", setting9);
 
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value10.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution10 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution10 = new QuarkusConfigValue.Substitution();
         Object setting10 = substitution10.deserialize(value10);
         ((Map) map).put("quarkus.bootstrap.effective-model-builder", setting10);
 
@@ -181,7 +181,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value11.setValue("");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution11 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution11 = new QuarkusConfigValue.Substitution();
         Object setting11 = substitution11.deserialize(value11);
         ((Map) map).put("quarkus.class-loading.reloadable-artifacts", setting11);
 
@@ -195,7 +195,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value12.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution12 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution12 = new QuarkusConfigValue.Substitution();
         Object setting12 = substitution12.deserialize(value12);
         ((Map) map).put("quarkus.resteasy.build-time-condition-aware", setting12);
 
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value13.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution13 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution13 = new QuarkusConfigValue.Substitution();
         Object setting13 = substitution13.deserialize(value13);
         ((Map) map).put("quarkus.package.include-dependency-list", setting13);
 
@@ -225,7 +225,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value14.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution14 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution14 = new QuarkusConfigValue.Substitution();
         Object setting14 = substitution14.deserialize(value14);
         ((Map) map).put("quarkus.jackson.write-durations-as-timestamps", setting14);
 
@@ -239,7 +239,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value15.setValue("quarkus-redirect-location");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution15 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution15 = new QuarkusConfigValue.Substitution();
         Object setting15 = substitution15.deserialize(value15);
         ((Map) map).put("quarkus.http.auth.form.location-cookie", setting15);
 
@@ -253,7 +253,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value16.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution16 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution16 = new QuarkusConfigValue.Substitution();
         Object setting16 = substitution16.deserialize(value16);
         ((Map) map).put("quarkus.package.appcds-use-container", setting16);
 
@@ -267,7 +267,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value17.setValue("well");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution17 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution17 = new QuarkusConfigValue.Substitution();
         Object setting17 = substitution17.deserialize(value17);
         ((Map) map).put("quarkus.smallrye-health.wellness-path", setting17);
 
@@ -281,7 +281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value18.setValue("all");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution18 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution18 = new QuarkusConfigValue.Substitution();
         Object setting18 = substitution18.deserialize(value18);
         ((Map) map).put("quarkus.test.type", setting18);
 
@@ -295,7 +295,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value19.setValue("dbf407a655");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution19 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution19 = new QuarkusConfigValue.Substitution();
         Object setting19 = substitution19.deserialize(value19);
         ((Map) map).put("quarkus.package.fernflower.hash", setting19);
 
@@ -309,7 +309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value20.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution20 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution20 = new QuarkusConfigValue.Substitution();
         Object setting20 = substitution20.deserialize(value20);
         ((Map) map).put("quarkus.http.auth.form.http-only-cookie", setting20);
 
@@ -323,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value21.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution21 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution21 = new QuarkusConfigValue.Substitution();
         Object setting21 = substitution21.deserialize(value21);
         ((Map) map).put("quarkus.health.openapi.included", setting21);
 
@@ -337,7 +337,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value22.setValue("NONE");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution22 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution22 = new QuarkusConfigValue.Substitution();
         Object setting22 = substitution22.deserialize(value22);
         ((Map) map).put("quarkus.http.ssl.client-auth", setting22);
 
@@ -351,7 +351,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value23.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution23 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution23 = new QuarkusConfigValue.Substitution();
         Object setting23 = substitution23.deserialize(value23);
         ((Map) map).put("quarkus.jackson.fail-on-empty-beans", setting23);
 
@@ -367,7 +367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value24.setValue("2s");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution24 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution24 = new QuarkusConfigValue.Substitution();
         Object setting24 = substitution24.deserialize(value24);
         ((Map) map).put("quarkus.live-reload.retry-interval", setting24);
 
@@ -381,7 +381,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value25.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution25 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution25 = new QuarkusConfigValue.Substitution();
         Object setting25 = substitution25.deserialize(value25);
         ((Map) map).put("quarkus.log.metrics.enabled", setting25);
 
@@ -395,7 +395,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value26.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution26 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution26 = new QuarkusConfigValue.Substitution();
         Object setting26 = substitution26.deserialize(value26);
         ((Map) map).put("quarkus.console.disable-input", setting26);
 
@@ -409,7 +409,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value27.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution27 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution27 = new QuarkusConfigValue.Substitution();
         Object setting27 = substitution27.deserialize(value27);
         ((Map) map).put("quarkus.native.enable-vm-inspection", setting27);
 
@@ -427,7 +427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value28.setValue("/home/centos/.quarkus");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution28 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution28 = new QuarkusConfigValue.Substitution();
         Object setting28 = substitution28.deserialize(value28);
         ((Map) map).put("quarkus.package.fernflower.jar-directory", setting28);
 
@@ -441,7 +441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value29.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution29 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution29 = new QuarkusConfigValue.Substitution();
         Object setting29 = substitution29.deserialize(value29);
         ((Map) map).put("quarkus.health.extensions.enabled", setting29);
 
@@ -455,7 +455,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value30.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution30 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution30 = new QuarkusConfigValue.Substitution();
         Object setting30 = substitution30.deserialize(value30);
         ((Map) map).put("quarkus.http.enable-decompression", setting30);
 
@@ -480,7 +480,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value31.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution31 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution31 = new QuarkusConfigValue.Substitution();
         Object setting31 = substitution31.deserialize(value31);
         // This is the map from slot 1 that deploy_0 created. It is cast back to HashMap before any
         // entry is added in this step.
@@ -497,7 +497,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value32.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution32 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution32 = new QuarkusConfigValue.Substitution();
         Object setting32 = substitution32.deserialize(value32);
         ((Map) map).put("quarkus.arc.auto-producer-methods", setting32);
 
@@ -511,7 +511,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value33.setValue("30s");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution33 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution33 = new QuarkusConfigValue.Substitution();
         Object setting33 = substitution33.deserialize(value33);
         ((Map) map).put("quarkus.http.test-timeout", setting33);
 
@@ -525,7 +525,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value34.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution34 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution34 = new QuarkusConfigValue.Substitution();
         Object setting34 = substitution34.deserialize(value34);
         ((Map) map).put("quarkus.arc.detect-unused-false-positives", setting34);
 
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value35.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution35 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution35 = new QuarkusConfigValue.Substitution();
         Object setting35 = substitution35.deserialize(value35);
         ((Map) map).put("quarkus.test.only-test-application-module", setting35);
 
@@ -553,7 +553,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value36.setValue("");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution36 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution36 = new QuarkusConfigValue.Substitution();
         Object setting36 = substitution36.deserialize(value36);
         ((Map) map).put("quarkus.class-loading.removed-artifacts", setting36);
 
@@ -567,7 +567,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value37.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution37 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution37 = new QuarkusConfigValue.Substitution();
         Object setting37 = substitution37.deserialize(value37);
         ((Map) map).put("quarkus.naming.enable-jndi", setting37);
 
@@ -581,7 +581,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value38.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution38 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution38 = new QuarkusConfigValue.Substitution();
         Object setting38 = substitution38.deserialize(value38);
         ((Map) map).put("quarkus.package.add-runner-suffix", setting38);
 
@@ -595,7 +595,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value39.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution39 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution39 = new QuarkusConfigValue.Substitution();
         Object setting39 = substitution39.deserialize(value39);
         ((Map) map).put("quarkus.test.flat-class-path", setting39);
 
@@ -609,7 +609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value40.setValue("default_banner.txt");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution40 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution40 = new QuarkusConfigValue.Substitution();
         Object setting40 = substitution40.deserialize(value40);
         ((Map) map).put("quarkus.banner.path", setting40);
 
@@ -623,7 +623,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value41.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution41 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution41 = new QuarkusConfigValue.Substitution();
         Object setting41 = substitution41.deserialize(value41);
         ((Map) map).put("quarkus.package.create-appcds", setting41);
 
@@ -637,7 +637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value42.setValue("/index.html");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution42 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution42 = new QuarkusConfigValue.Substitution();
         Object setting42 = substitution42.deserialize(value42);
         ((Map) map).put("quarkus.http.auth.form.landing-page", setting42);
 
@@ -651,7 +651,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value43.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution43 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution43 = new QuarkusConfigValue.Substitution();
         Object setting43 = substitution43.deserialize(value43);
         ((Map) map).put("quarkus.http.auth.proactive", setting43);
 
@@ -665,7 +665,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value44.setValue("-runner");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution44 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution44 = new QuarkusConfigValue.Substitution();
         Object setting44 = substitution44.deserialize(value44);
         ((Map) map).put("quarkus.package.runner-suffix", setting44);
 
@@ -679,7 +679,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value45.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution45 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution45 = new QuarkusConfigValue.Substitution();
         Object setting45 = substitution45.deserialize(value45);
         ((Map) map).put("quarkus.native.report-exception-stack-traces", setting45);
 
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value46.setValue("prod");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution46 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution46 = new QuarkusConfigValue.Substitution();
         Object setting46 = substitution46.deserialize(value46);
         ((Map) map).put("quarkus.test.native-image-profile", setting46);
 
@@ -707,7 +707,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value47.setValue("test");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution47 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution47 = new QuarkusConfigValue.Substitution();
         Object setting47 = substitution47.deserialize(value47);
         ((Map) map).put("quarkus.test.profile", setting47);
 
@@ -721,7 +721,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value48.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution48 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution48 = new QuarkusConfigValue.Substitution();
         Object setting48 = substitution48.deserialize(value48);
         ((Map) map).put("quarkus.arc.detect-wrong-annotations", setting48);
 
@@ -735,7 +735,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value49.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution49 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution49 = new QuarkusConfigValue.Substitution();
         Object setting49 = substitution49.deserialize(value49);
         ((Map) map).put("quarkus.resteasy.gzip.enabled", setting49);
 
@@ -749,7 +749,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value50.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution50 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution50 = new QuarkusConfigValue.Substitution();
         Object setting50 = substitution50.deserialize(value50);
         ((Map) map).put("quarkus.native.add-all-charsets", setting50);
 
@@ -763,7 +763,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value51.setValue("1.8.1");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution51 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution51 = new QuarkusConfigValue.Substitution();
         Object setting51 = substitution51.deserialize(value51);
         ((Map) map).put("quarkus.package.quiltflower.version", setting51);
 
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value52.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution52 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution52 = new QuarkusConfigValue.Substitution();
         Object setting52 = substitution52.deserialize(value52);
         ((Map) map).put("quarkus.native.enable-isolates", setting52);
 
@@ -794,7 +794,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value53.setValue("debezium-server-dist");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution53 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution53 = new QuarkusConfigValue.Substitution();
         Object setting53 = substitution53.deserialize(value53);
         ((Map) map).put("quarkus.application.name", setting53);
 
@@ -808,7 +808,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value54.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution54 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution54 = new QuarkusConfigValue.Substitution();
         Object setting54 = substitution54.deserialize(value54);
         ((Map) map).put("quarkus.native.enable-http-url-handler", setting54);
 
@@ -822,7 +822,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value55.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution55 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution55 = new QuarkusConfigValue.Substitution();
         Object setting55 = substitution55.deserialize(value55);
         ((Map) map).put("quarkus.tls.trust-all", setting55);
 
@@ -836,7 +836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value56.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution56 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution56 = new QuarkusConfigValue.Substitution();
         Object setting56 = substitution56.deserialize(value56);
         ((Map) map).put("quarkus.native.reuse-existing", setting56);
 
@@ -850,7 +850,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value57.setValue("quarkus-credential");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution57 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution57 = new QuarkusConfigValue.Substitution();
         Object setting57 = substitution57.deserialize(value57);
         ((Map) map).put("quarkus.http.auth.form.cookie-name", setting57);
 
@@ -878,7 +878,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value59.setValue("");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution59 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution59 = new QuarkusConfigValue.Substitution();
         Object setting59 = substitution59.deserialize(value59);
         // This is the same map instance from slot 1, reused so that all entries end up in one map.
         HashMap map = (HashMap) array[1];
@@ -894,7 +894,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value60.setValue("8191");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution60 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution60 = new QuarkusConfigValue.Substitution();
         Object setting60 = substitution60.deserialize(value60);
         ((Map) map).put("quarkus.resteasy.vertx.response-buffer-size", setting60);
 
@@ -908,7 +908,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value61.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution61 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution61 = new QuarkusConfigValue.Substitution();
         Object setting61 = substitution61.deserialize(value61);
         ((Map) map).put("quarkus.live-reload.instrumentation", setting61);
 
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value62.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution62 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution62 = new QuarkusConfigValue.Substitution();
         Object setting62 = substitution62.deserialize(value62);
         ((Map) map).put("quarkus.devservices.enabled", setting62);
 
@@ -936,7 +936,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value63.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution63 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution63 = new QuarkusConfigValue.Substitution();
         Object setting63 = substitution63.deserialize(value63);
         ((Map) map).put("quarkus.native.headless", setting63);
 
@@ -950,7 +950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value64.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution64 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution64 = new QuarkusConfigValue.Substitution();
         Object setting64 = substitution64.deserialize(value64);
         ((Map) map).put("quarkus.native.enable-fallback-images", setting64);
 
@@ -967,7 +967,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value65.setValue("/home/centos/.sdkman/candidates/java/17.0.2-open");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution65 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution65 = new QuarkusConfigValue.Substitution();
         Object setting65 = substitution65.deserialize(value65);
         ((Map) map).put("quarkus.native.java-home", setting65);
 
@@ -981,7 +981,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value66.setValue("30s");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution66 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution66 = new QuarkusConfigValue.Substitution();
         Object setting66 = substitution66.deserialize(value66);
         ((Map) map).put("quarkus.live-reload.connect-timeout", setting66);
 
@@ -995,7 +995,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value67.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution67 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution67 = new QuarkusConfigValue.Substitution();
         Object setting67 = substitution67.deserialize(value67);
         ((Map) map).put("quarkus.jackson.fail-on-unknown-properties", setting67);
 
@@ -1009,7 +1009,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value68.setValue("");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution68 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution68 = new QuarkusConfigValue.Substitution();
         Object setting68 = substitution68.deserialize(value68);
         ((Map) map).put("quarkus.test.arg-line", setting68);
 
@@ -1023,7 +1023,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value69.setValue("/j_security_check");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution69 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution69 = new QuarkusConfigValue.Substitution();
         Object setting69 = substitution69.deserialize(value69);
         ((Map) map).put("quarkus.http.auth.form.post-location", setting69);
 
@@ -1037,7 +1037,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value70.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution70 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution70 = new QuarkusConfigValue.Substitution();
         Object setting70 = substitution70.deserialize(value70);
         ((Map) map).put("quarkus.native.publish-debug-build-process-port", setting70);
 
@@ -1053,7 +1053,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value71.setValue("10m");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution71 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution71 = new QuarkusConfigValue.Substitution();
         Object setting71 = substitution71.deserialize(value71);
         ((Map) map).put("quarkus.test.hang-detection-timeout", setting71);
 
@@ -1067,7 +1067,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value72.setValue("/login.html");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution72 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution72 = new QuarkusConfigValue.Substitution();
         Object setting72 = substitution72.deserialize(value72);
         ((Map) map).put("quarkus.http.auth.form.login-page", setting72);
 
@@ -1081,7 +1081,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value73.setValue("DEBUG");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution73 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution73 = new QuarkusConfigValue.Substitution();
         Object setting73 = substitution73.deserialize(value73);
         ((Map) map).put("quarkus.log.min-level", setting73);
 
@@ -1097,7 +1097,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value74.setValue("inherit");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution74 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution74 = new QuarkusConfigValue.Substitution();
         Object setting74 = substitution74.deserialize(value74);
         ((Map) map).put("quarkus.log.category.*.min-level", setting74);
 
@@ -1114,7 +1114,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value75.setValue("2.1.0.Alpha2");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution75 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution75 = new QuarkusConfigValue.Substitution();
         Object setting75 = substitution75.deserialize(value75);
         ((Map) map).put("quarkus.application.version", setting75);
 
@@ -1128,7 +1128,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value76.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution76 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution76 = new QuarkusConfigValue.Substitution();
         Object setting76 = substitution76.deserialize(value76);
         ((Map) map).put("quarkus.http.enable-compression", setting76);
 
@@ -1145,7 +1145,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value77.setValue("graalvm");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution77 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution77 = new QuarkusConfigValue.Substitution();
         Object setting77 = substitution77.deserialize(value77);
         ((Map) map).put("quarkus.native.builder-image", setting77);
 
@@ -1159,7 +1159,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value78.setValue("10");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution78 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution78 = new QuarkusConfigValue.Substitution();
         Object setting78 = substitution78.deserialize(value78);
         ((Map) map).put("quarkus.live-reload.retry-max-attempts", setting78);
 
@@ -1175,7 +1175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value79.setValue("PT30M");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution79 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution79 = new QuarkusConfigValue.Substitution();
         Object setting79 = substitution79.deserialize(value79);
         ((Map) map).put("quarkus.http.auth.form.timeout", setting79);
 
@@ -1189,7 +1189,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value80.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution80 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution80 = new QuarkusConfigValue.Substitution();
         Object setting80 = substitution80.deserialize(value80);
         ((Map) map).put("quarkus.native.full-stack-traces", setting80);
 
@@ -1203,7 +1203,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value81.setValue("999-SNAPSHOT");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution81 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution81 = new QuarkusConfigValue.Substitution();
         Object setting81 = substitution81.deserialize(value81);
         ((Map) map).put("quarkus.platform.version", setting81);
 
@@ -1217,7 +1217,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value82.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution82 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution82 = new QuarkusConfigValue.Substitution();
         Object setting82 = substitution82.deserialize(value82);
         ((Map) map).put("quarkus.test.enable-callbacks-for-integration-tests", setting82);
 
@@ -1231,7 +1231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value83.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution83 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution83 = new QuarkusConfigValue.Substitution();
         Object setting83 = substitution83.deserialize(value83);
         ((Map) map).put("quarkus.native.inline-before-analysis", setting83);
 
@@ -1245,7 +1245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value84.setValue("q");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution84 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution84 = new QuarkusConfigValue.Substitution();
         Object setting84 = substitution84.deserialize(value84);
         ((Map) map).put("quarkus.http.non-application-root-path", setting84);
 
@@ -1259,7 +1259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value85.setValue("quarkus-bom");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution85 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution85 = new QuarkusConfigValue.Substitution();
         Object setting85 = substitution85.deserialize(value85);
         ((Map) map).put("quarkus.platform.artifact-id", setting85);
 
@@ -1286,7 +1286,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
     public void deploy_3(StartupContext context, Object[] array) {
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution87 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution87 = new QuarkusConfigValue.Substitution();
         // Slot 3 holds a fully set value, so it goes straight to deserialize with no further
         // setters.
         QuarkusConfigValue value87 = (QuarkusConfigValue) array[3];
@@ -1306,7 +1306,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value88.setValue("ready");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution88 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution88 = new QuarkusConfigValue.Substitution();
         Object setting88 = substitution88.deserialize(value88);
         ((Map) map).put("quarkus.smallrye-health.readiness-path", setting88);
 
@@ -1320,7 +1320,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value89.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution89 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution89 = new QuarkusConfigValue.Substitution();
         Object setting89 = substitution89.deserialize(value89);
         ((Map) map).put("quarkus.package.quiltflower.enabled", setting89);
 
@@ -1334,7 +1334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value90.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution90 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution90 = new QuarkusConfigValue.Substitution();
         Object setting90 = substitution90.deserialize(value90);
         ((Map) map).put("quarkus.native.dump-proxies", setting90);
 
@@ -1350,7 +1350,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value91.setValue("/home/centos/.quarkus");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution91 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution91 = new QuarkusConfigValue.Substitution();
         Object setting91 = substitution91.deserialize(value91);
         ((Map) map).put("quarkus.package.quiltflower.jar-directory", setting91);
 
@@ -1366,7 +1366,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value92.setValue("PT1M");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution92 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution92 = new QuarkusConfigValue.Substitution();
         Object setting92 = substitution92.deserialize(value92);
         ((Map) map).put("quarkus.test.wait-time", setting92);
 
@@ -1380,7 +1380,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value93.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution93 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution93 = new QuarkusConfigValue.Substitution();
         Object setting93 = substitution93.deserialize(value93);
         ((Map) map).put("quarkus.http.virtual", setting93);
 
@@ -1394,7 +1394,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value94.setValue("live");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution94 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution94 = new QuarkusConfigValue.Substitution();
         Object setting94 = substitution94.deserialize(value94);
         ((Map) map).put("quarkus.smallrye-health.liveness-path", setting94);
 
@@ -1408,7 +1408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value95.setValue("error");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution95 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution95 = new QuarkusConfigValue.Substitution();
         Object setting95 = substitution95.deserialize(value95);
         ((Map) map).put("quarkus.bootstrap.misaligned-platform-imports", setting95);
 
@@ -1422,7 +1422,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value96.setValue("started");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution96 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution96 = new QuarkusConfigValue.Substitution();
         Object setting96 = substitution96.deserialize(value96);
         ((Map) map).put("quarkus.smallrye-health.startup-path", setting96);
 
@@ -1436,7 +1436,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value97.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution97 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution97 = new QuarkusConfigValue.Substitution();
         Object setting97 = substitution97.deserialize(value97);
         ((Map) map).put("quarkus.native.enable-server", setting97);
 
@@ -1450,7 +1450,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value98.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution98 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution98 = new QuarkusConfigValue.Substitution();
         Object setting98 = substitution98.deserialize(value98);
         ((Map) map).put("quarkus.resteasy-json.json-default", setting98);
 
@@ -1464,7 +1464,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value99.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution99 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution99 = new QuarkusConfigValue.Substitution();
         Object setting99 = substitution99.deserialize(value99);
         ((Map) map).put("quarkus.console.basic", setting99);
 
@@ -1478,7 +1478,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value100.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution100 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution100 = new QuarkusConfigValue.Substitution();
         Object setting100 = substitution100.deserialize(value100);
         ((Map) map).put("quarkus.http.auth.form.redirect-after-login", setting100);
 
@@ -1492,7 +1492,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value101.setValue("health-ui");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution101 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution101 = new QuarkusConfigValue.Substitution();
         Object setting101 = substitution101.deserialize(value101);
         ((Map) map).put("quarkus.smallrye-health.ui.root-path", setting101);
 
@@ -1506,7 +1506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value102.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution102 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution102 = new QuarkusConfigValue.Substitution();
         Object setting102 = substitution102.deserialize(value102);
         ((Map) map).put("quarkus.native.auto-service-loader-registration", setting102);
 
@@ -1520,7 +1520,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value103.setValue("all");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution103 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution103 = new QuarkusConfigValue.Substitution();
         Object setting103 = substitution103.deserialize(value103);
         ((Map) map).put("quarkus.arc.remove-unused-beans", setting103);
 
@@ -1534,7 +1534,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value104.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution104 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution104 = new QuarkusConfigValue.Substitution();
         Object setting104 = substitution104.deserialize(value104);
         ((Map) map).put("quarkus.bootstrap.workspace-discovery", setting104);
 
@@ -1548,7 +1548,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value105.setValue("j_username");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution105 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution105 = new QuarkusConfigValue.Substitution();
         Object setting105 = substitution105.deserialize(value105);
         ((Map) map).put("quarkus.http.auth.form.username-parameter", setting105);
 
@@ -1562,7 +1562,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value106.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution106 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution106 = new QuarkusConfigValue.Substitution();
         Object setting106 = substitution106.deserialize(value106);
         ((Map) map).put("quarkus.smallrye-health.ui.always-include", setting106);
 
@@ -1576,7 +1576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value107.setValue("auto");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution107 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution107 = new QuarkusConfigValue.Substitution();
         Object setting107 = substitution107.deserialize(value107);
         ((Map) map).put("quarkus.ide.target", setting107);
 
@@ -1590,7 +1590,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value108.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution108 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution108 = new QuarkusConfigValue.Substitution();
         Object setting108 = substitution108.deserialize(value108);
         ((Map) map).put("quarkus.vertx.customize-arc-context", setting108);
 
@@ -1604,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value109.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution109 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution109 = new QuarkusConfigValue.Substitution();
         Object setting109 = substitution109.deserialize(value109);
         ((Map) map).put("quarkus.arc.dev-mode.monitoring-enabled", setting109);
 
@@ -1618,7 +1618,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value110.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution110 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution110 = new QuarkusConfigValue.Substitution();
         Object setting110 = substitution110.deserialize(value110);
         ((Map) map).put("quarkus.console.enabled", setting110);
 
@@ -1632,7 +1632,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value111.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution111 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution111 = new QuarkusConfigValue.Substitution();
         Object setting111 = substitution111.deserialize(value111);
         ((Map) map).put("quarkus.debug.reflection", setting111);
 
@@ -1646,7 +1646,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value112.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution112 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution112 = new QuarkusConfigValue.Substitution();
         Object setting112 = substitution112.deserialize(value112);
         ((Map) map).put("quarkus.native.enable-https-url-handler", setting112);
 
@@ -1662,7 +1662,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value113.setValue("legacy-jar");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution113 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution113 = new QuarkusConfigValue.Substitution();
         Object setting113 = substitution113.deserialize(value113);
         ((Map) map).put("quarkus.package.type", setting113);
 
@@ -1676,7 +1676,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value114.setValue("j_password");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution114 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution114 = new QuarkusConfigValue.Substitution();
         Object setting114 = substitution114.deserialize(value114);
         ((Map) map).put("quarkus.http.auth.form.password-parameter", setting114);
 
@@ -1706,7 +1706,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value116.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution116 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution116 = new QuarkusConfigValue.Substitution();
         Object setting116 = substitution116.deserialize(value116);
         // This is the same map from slot 1, and the first entry added here is the one completed
         // from slot 4.
@@ -1727,7 +1727,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value117.setValue("{applicationName} (powered by Quarkus)");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution117 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution117 = new QuarkusConfigValue.Substitution();
         Object setting117 = substitution117.deserialize(value117);
         ((Map) map).put("quarkus.application.ui-header", setting117);
 
@@ -1741,7 +1741,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value118.setValue("10M");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution118 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution118 = new QuarkusConfigValue.Substitution();
         Object setting118 = substitution118.deserialize(value118);
         ((Map) map).put("quarkus.resteasy.gzip.max-input", setting118);
 
@@ -1755,7 +1755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value119.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution119 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution119 = new QuarkusConfigValue.Substitution();
         Object setting119 = substitution119.deserialize(value119);
         ((Map) map).put("quarkus.native.enable-all-security-services", setting119);
 
@@ -1769,7 +1769,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value120.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution120 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution120 = new QuarkusConfigValue.Substitution();
         Object setting120 = substitution120.deserialize(value120);
         ((Map) map).put("quarkus.http.auth.form.enabled", setting120);
 
@@ -1783,7 +1783,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value121.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution121 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution121 = new QuarkusConfigValue.Substitution();
         Object setting121 = substitution121.deserialize(value121);
         ((Map) map).put("quarkus.native.report-errors-at-runtime", setting121);
 
@@ -1800,7 +1800,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value122.setValue("java\\..*");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution122 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution122 = new QuarkusConfigValue.Substitution();
         Object setting122 = substitution122.deserialize(value122);
         ((Map) map).put("quarkus.test.class-clone-pattern", setting122);
 
@@ -1814,7 +1814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value123.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution123 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution123 = new QuarkusConfigValue.Substitution();
         Object setting123 = substitution123.deserialize(value123);
         ((Map) map).put("quarkus.package.fernflower.enabled", setting123);
 
@@ -1828,7 +1828,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value124.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution124 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution124 = new QuarkusConfigValue.Substitution();
         Object setting124 = substitution124.deserialize(value124);
         ((Map) map).put("quarkus.security.jaxrs.deny-unannotated-endpoints", setting124);
 
@@ -1842,7 +1842,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value125.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution125 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution125 = new QuarkusConfigValue.Substitution();
         Object setting125 = substitution125.deserialize(value125);
         ((Map) map).put("quarkus.native.enable-reports", setting125);
 
@@ -1856,7 +1856,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value126.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution126 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution126 = new QuarkusConfigValue.Substitution();
         Object setting126 = substitution126.deserialize(value126);
         ((Map) map).put("quarkus.package.write-transformed-bytecode-to-build-output", setting126);
 
@@ -1870,7 +1870,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value127.setValue("group");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution127 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution127 = new QuarkusConfigValue.Substitution();
         Object setting127 = substitution127.deserialize(value127);
         ((Map) map).put("quarkus.smallrye-health.group-path", setting127);
 
@@ -1884,7 +1884,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value128.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution128 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution128 = new QuarkusConfigValue.Substitution();
         Object setting128 = substitution128.deserialize(value128);
         ((Map) map).put("quarkus.jackson.write-dates-as-timestamps", setting128);
 
@@ -1898,7 +1898,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value129.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution129 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution129 = new QuarkusConfigValue.Substitution();
         Object setting129 = substitution129.deserialize(value129);
         ((Map) map).put("quarkus.native.remote-container-build", setting129);
 
@@ -1912,7 +1912,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value130.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution130 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution130 = new QuarkusConfigValue.Substitution();
         Object setting130 = substitution130.deserialize(value130);
         ((Map) map).put("quarkus.native.cleanup-server", setting130);
 
@@ -1926,7 +1926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value131.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution131 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution131 = new QuarkusConfigValue.Substitution();
         Object setting131 = substitution131.deserialize(value131);
         ((Map) map).put("quarkus.smallrye-health.context-propagation", setting131);
 
@@ -1940,7 +1940,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value132.setValue("health");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution132 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution132 = new QuarkusConfigValue.Substitution();
         Object setting132 = substitution132.deserialize(value132);
         ((Map) map).put("quarkus.smallrye-health.root-path", setting132);
 
@@ -1954,7 +1954,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value133.setValue("UTC");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution133 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution133 = new QuarkusConfigValue.Substitution();
         Object setting133 = substitution133.deserialize(value133);
         ((Map) map).put("quarkus.jackson.timezone", setting133);
 
@@ -1968,7 +1968,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value134.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution134 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution134 = new QuarkusConfigValue.Substitution();
         Object setting134 = substitution134.deserialize(value134);
         ((Map) map).put("quarkus.config.sources.system-only", setting134);
 
@@ -1982,7 +1982,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value135.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution135 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution135 = new QuarkusConfigValue.Substitution();
         Object setting135 = substitution135.deserialize(value135);
         ((Map) map).put("quarkus.test.display-test-output", setting135);
 
@@ -1996,7 +1996,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value136.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution136 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution136 = new QuarkusConfigValue.Substitution();
         Object setting136 = substitution136.deserialize(value136);
         ((Map) map).put("quarkus.jni.enable", setting136);
 
@@ -2010,7 +2010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value137.setValue("/");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution137 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution137 = new QuarkusConfigValue.Substitution();
         Object setting137 = substitution137.deserialize(value137);
         ((Map) map).put("quarkus.resteasy.path", setting137);
 
@@ -2024,7 +2024,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value138.setValue("/");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution138 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution138 = new QuarkusConfigValue.Substitution();
         Object setting138 = substitution138.deserialize(value138);
         ((Map) map).put("quarkus.http.root-path", setting138);
 
@@ -2038,7 +2038,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value139.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution139 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution139 = new QuarkusConfigValue.Substitution();
         Object setting139 = substitution139.deserialize(value139);
         ((Map) map).put("quarkus.resteasy.singleton-resources", setting139);
 
@@ -2052,7 +2052,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value140.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution140 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution140 = new QuarkusConfigValue.Substitution();
         Object setting140 = substitution140.deserialize(value140);
         ((Map) map).put("quarkus.jackson.accept-case-insensitive-enums", setting140);
 
@@ -2068,7 +2068,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value141.setValue("");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution141 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution141 = new QuarkusConfigValue.Substitution();
         Object setting141 = substitution141.deserialize(value141);
         ((Map) map).put("quarkus.native.graalvm-home", setting141);
 
@@ -2082,7 +2082,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value142.setValue("/error.html");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution142 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution142 = new QuarkusConfigValue.Substitution();
         Object setting142 = substitution142.deserialize(value142);
         ((Map) map).put("quarkus.http.auth.form.error-page", setting142);
 
@@ -2109,7 +2109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value144.setValue("UTF-8");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution144 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution144 = new QuarkusConfigValue.Substitution();
         Object setting144 = substitution144.deserialize(value144);
         // This is the same map from slot 1. Every entry added below is in it before the recorder
         // receives it at the end of this step.
@@ -2129,7 +2129,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value145.setValue("");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution145 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution145 = new QuarkusConfigValue.Substitution();
         Object setting145 = substitution145.deserialize(value145);
         ((Map) map).put("quarkus.test.profile.tags", setting145);
 
@@ -2143,7 +2143,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value146.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution146 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution146 = new QuarkusConfigValue.Substitution();
         Object setting146 = substitution146.deserialize(value146);
         ((Map) map).put("quarkus.native.debug.enabled", setting146);
 
@@ -2157,7 +2157,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value147.setValue("paused");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution147 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution147 = new QuarkusConfigValue.Substitution();
         Object setting147 = substitution147.deserialize(value147);
         ((Map) map).put("quarkus.test.continuous-testing", setting147);
 
@@ -2173,7 +2173,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value148.setValue("PT1M");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution148 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution148 = new QuarkusConfigValue.Substitution();
         Object setting148 = substitution148.deserialize(value148);
         ((Map) map).put("quarkus.http.auth.form.new-cookie-interval", setting148);
 
@@ -2187,7 +2187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value149.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution149 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution149 = new QuarkusConfigValue.Substitution();
         Object setting149 = substitution149.deserialize(value149);
         ((Map) map).put("quarkus.native.enable-dashboard-dump", setting149);
 
@@ -2201,7 +2201,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value150.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution150 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution150 = new QuarkusConfigValue.Substitution();
         Object setting150 = substitution150.deserialize(value150);
         ((Map) map).put("quarkus.arc.fail-on-intercepted-private-method", setting150);
 
@@ -2215,7 +2215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value151.setValue("slow");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution151 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution151 = new QuarkusConfigValue.Substitution();
         Object setting151 = substitution151.deserialize(value151);
         ((Map) map).put("quarkus.test.exclude-tags", setting151);
 
@@ -2229,7 +2229,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value152.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution152 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution152 = new QuarkusConfigValue.Substitution();
         Object setting152 = substitution152.deserialize(value152);
         ((Map) map).put("quarkus.arc.transform-unproxyable-classes", setting152);
 
@@ -2243,7 +2243,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value153.setValue("true");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution153 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution153 = new QuarkusConfigValue.Substitution();
         Object setting153 = substitution153.deserialize(value153);
         ((Map) map).put("quarkus.native.enable-jni", setting153);
 
@@ -2257,7 +2257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value154.setValue("false");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution154 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution154 = new QuarkusConfigValue.Substitution();
         Object setting154 = substitution154.deserialize(value154);
         ((Map) map).put("quarkus.arc.test.disable-application-lifecycle-observers", setting154);
 
@@ -2271,7 +2271,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         value155.setValue("io.quarkus.platform");
 
         // Object Substitution
-        QuarkusConfigValue$Substitution substitution155 = new QuarkusConfigValue$Substitution();
+        QuarkusConfigValue.Substitution substitution155 = new QuarkusConfigValue.Substitution();
         Object setting155 = substitution155.deserialize(value155);
         ((Map) map).put("quarkus.platform.group-id", setting155);
 

@@ -48,12 +48,12 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         arg6.setPriority(300);
         arg5.add(arg6);
         final io.quarkus.runtime.LiveReloadConfig arg7 = (io.quarkus.runtime.LiveReloadConfig) Config.LiveReloadConfig_2;
-        final java.util.Optional<java.util.function.Supplier<Integer>> arg8 = java.util.Optional
+        final java.util.Optional<io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>> arg8 = java.util.Optional
                 .empty();
         final io.quarkus.runtime.shutdown.ShutdownConfig arg9 = (io.quarkus.runtime.shutdown.ShutdownConfig) Config.ShutdownConfig;
         final io.quarkus.arc.runtime.BeanContainer arg10 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey69");
-        final java.util.function.Consumer<io.vertx.ext.web.Router> arg11 = (java.util.function.Consumer<io.vertx.ext.web.Router>) context
+        final java.util.function.Consumer<io.vertx.ext.web.Route> arg11 = (java.util.function.Consumer<io.vertx.ext.web.Route>) context
                 .getValue("proxykey74");
         final java.util.function.Supplier<io.vertx.core.Vertx> arg12 = (java.util.function.Supplier<io.vertx.core.Vertx>) context
                 .getValue("proxykey40");
@@ -71,7 +71,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         final java.lang.String arg17 = "/q/";
         final io.quarkus.runtime.LaunchMode arg18 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         final boolean arg19 = false;
-        final java.lang.String arg20 = null;
+        final io.vertx.core.Handler<io.vertx.ext.web.RoutingContext> arg20 = (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) context
+                .getValue("proxykey50");
         final io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter arg21 = (io.quarkus.vertx.http.runtime.filters.GracefulShutdownFilter) context
                 .getValue("proxykey84");
         final java.util.concurrent.Executor arg22 = (java.util.concurrent.Executor) context

@@ -1,0 +1,36 @@
+package io.quarkus.runtime.generated;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.configuration.ConfigInstantiator;
+import io.quarkus.runtime.configuration.ConfigUtils;
+import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.vertx.http.runtime.HttpHostConfigSource;
+import io.smallrye.config.SmallRyeConfig;
+
+/**
+ * The config roots that the startup tasks read. readConfig builds the runtime configuration
+ * (system properties, environment, application.properties) and fills every root from it.
+ */
+public class Config {
+
+    public static io.quarkus.runtime.configuration.ConfigurationRuntimeConfig ConfigurationRuntimeConfig;
+    public static io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig;
+    public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
+    public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
+    public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
+
+    public static void readConfig() {
+        // The lowest ordinal: quarkus.http.host keeps its 0.0.0.0 default unless a source sets it.
+        final SmallRyeConfig config = ConfigUtils.configBuilder(true, LaunchMode.NORMAL)
+                .withSources(new HttpHostConfigSource(Integer.MIN_VALUE))
+                .build();
+        // ConfigProvider.getConfig() returns this from now on; the instantiator reads it.
+        QuarkusConfigFactory.setConfig(config);
+        ConfigurationRuntimeConfig = ConfigInstantiator
+                .handleObject(io.quarkus.runtime.configuration.ConfigurationRuntimeConfig::new);
+        HttpBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig::new);
+        HttpConfiguration_2 = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
+        LiveReloadConfig_2 = ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
+        ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
+    }
+}
