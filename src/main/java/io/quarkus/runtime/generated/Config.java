@@ -18,6 +18,11 @@ public class Config {
     public static io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration_2;
     public static io.quarkus.runtime.LiveReloadConfig LiveReloadConfig_2;
     public static io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig;
+    public static io.quarkus.runtime.console.ConsoleRuntimeConfig ConsoleRuntimeConfig;
+    public static io.quarkus.runtime.logging.LogConfig LogConfig;
+    public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
+    public static io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
+    public static io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
 
     public static void readConfig() {
         // The lowest ordinal: quarkus.http.host keeps its 0.0.0.0 default unless a source sets it.
@@ -32,5 +37,11 @@ public class Config {
         HttpConfiguration_2 = ConfigInstantiator.handleObject(io.quarkus.vertx.http.runtime.HttpConfiguration::new);
         LiveReloadConfig_2 = ConfigInstantiator.handleObject(io.quarkus.runtime.LiveReloadConfig::new);
         ShutdownConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.shutdown.ShutdownConfig::new);
+        ConsoleRuntimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.console.ConsoleRuntimeConfig::new);
+        LogConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogConfig::new);
+        LogBuildTimeConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.logging.LogBuildTimeConfig::new);
+        ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
+        VertxConfiguration = ConfigInstantiator
+                .handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
     }
 }
