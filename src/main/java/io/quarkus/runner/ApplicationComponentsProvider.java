@@ -17,7 +17,7 @@ public class ApplicationComponentsProvider implements ComponentsProvider {
     @Override
     public Components getComponents() {
         return new Components(
-                List.of(new SmallRyeHealthReporterBean()),
+                List.of(new SmallRyeHealthReporterBean(), new CurrentVertxRequestBean()),
                 List.of(),
                 List.of(),
                 Collections.emptyMap(),

@@ -29,6 +29,7 @@ public class ApplicationImpl extends Application {
             new VertxHttpProcessor$bodyHandler1176441513(),
             new VertxHttpProcessor$cors1355075351(),
             new VertxHttpProcessor$preinitializeRouter1141331088(),
+            new ResteasyStandaloneProcessor$boot(),
             new VertxHttpProcessor$initializeRouter1092737031(),
             new VertxHttpProcessor$finalizeRouter1136011590(),
             new ShutdownProcessor$setListeners(),

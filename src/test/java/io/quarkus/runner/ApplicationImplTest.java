@@ -2,14 +2,20 @@ package io.quarkus.runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.ManagedContext;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.smallrye.health.api.HealthRegistry;
 import io.smallrye.health.api.HealthType;
 import io.smallrye.health.registry.HealthRegistries;
 import org.eclipse.microprofile.health.HealthCheck;
 import org.eclipse.microprofile.health.HealthCheckResponse;
+import org.jboss.logmanager.ExtLogRecord;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
@@ -41,7 +47,7 @@ class ApplicationImplTest {
         @Override
         public void publish(LogRecord record) {
             synchronized (log) {
-                log.append(String.format(record.getMessage(), record.getParameters())).append('\n');
+                log.append(((ExtLogRecord) record).getFormattedMessage()).append('\n');
             }
         }
 
@@ -149,5 +155,34 @@ class ApplicationImplTest {
         } finally {
             liveness.remove(slow);
         }
+    }
+
+    @Test
+    void everyOtherPathReachesTheRestHandler() throws Exception {
+        start(Map.of());
+        for (HttpRequest.Builder request : List.of(get("/"), get("/any/path"),
+                get("/x").POST(HttpRequest.BodyPublishers.ofString("a body")))) {
+            HttpResponse<String> response = send(request);
+            assertEquals(404, response.statusCode());
+            assertEquals("", response.body());
+        }
+        assertEquals(200, send(get("/q/health")).statusCode());
+    }
+
+    @Test
+    void eachRequestContextHasItsOwnCurrentRequest() {
+        start(Map.of());
+        CurrentVertxRequest current = Arc.container().instance(CurrentVertxRequest.class).get();
+        ManagedContext requests = Arc.container().requestContext();
+        requests.activate();
+        current.setOtherHttpContextObject("first");
+        InjectableContext.ContextState first = requests.getState();
+        requests.deactivate();
+        requests.activate();
+        assertNull(current.getOtherHttpContextObject());
+        requests.terminate();
+        requests.activate(first);
+        assertEquals("first", current.getOtherHttpContextObject());
+        requests.terminate();
     }
 }

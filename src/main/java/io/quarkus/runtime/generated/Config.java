@@ -23,6 +23,7 @@ public class Config {
     public static io.quarkus.runtime.logging.LogBuildTimeConfig LogBuildTimeConfig;
     public static io.quarkus.runtime.ThreadPoolConfig ThreadPoolConfig;
     public static io.quarkus.vertx.core.runtime.config.VertxConfiguration VertxConfiguration;
+    public static io.quarkus.resteasy.runtime.ResteasyVertxConfig ResteasyVertxConfig;
 
     public static void readConfig() {
         // The lowest ordinal: quarkus.http.host keeps its 0.0.0.0 default unless a source sets it.
@@ -43,5 +44,6 @@ public class Config {
         ThreadPoolConfig = ConfigInstantiator.handleObject(io.quarkus.runtime.ThreadPoolConfig::new);
         VertxConfiguration = ConfigInstantiator
                 .handleObject(io.quarkus.vertx.core.runtime.config.VertxConfiguration::new);
+        ResteasyVertxConfig = ConfigInstantiator.handleObject(io.quarkus.resteasy.runtime.ResteasyVertxConfig::new);
     }
 }
