@@ -50,8 +50,7 @@ public class ApplicationImpl extends Application {
         for (StartupTask task : TASKS) {
             task.deploy(context);
         }
-        final Package application = ApplicationImpl.class.getPackage();
-        Timing.printStartupTime(application.getImplementationTitle(), application.getImplementationVersion(),
+        Timing.printStartupTime(getName(), ApplicationImpl.class.getPackage().getImplementationVersion(),
                 Application.class.getPackage().getImplementationVersion(),
                 "cdi, resteasy, smallrye-health, vertx", "prod", false, false);
     }
