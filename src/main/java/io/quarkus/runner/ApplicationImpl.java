@@ -5,6 +5,7 @@ import io.quarkus.deployment.steps.*;
 import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.configuration.ProfileManager;
 import io.quarkus.runtime.generated.Config;
 import io.quarkus.runtime.shutdown.ShutdownRecorder;
 
@@ -52,7 +53,7 @@ public class ApplicationImpl extends Application {
         }
         Timing.printStartupTime(getName(), ApplicationImpl.class.getPackage().getImplementationVersion(),
                 Application.class.getPackage().getImplementationVersion(),
-                "cdi, resteasy, smallrye-health, vertx", "prod", false, false);
+                "cdi, resteasy, smallrye-health, vertx", ProfileManager.getActiveProfile(), false, false);
     }
 
     @Override

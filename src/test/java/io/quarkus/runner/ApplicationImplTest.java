@@ -103,6 +103,12 @@ class ApplicationImplTest {
     }
 
     @Test
+    void theStartLineNamesTheActiveProfile() {
+        start(Map.of("quarkus.profile", "staging"));
+        assertTrue(log.toString().contains("Profile staging activated"), log.toString());
+    }
+
+    @Test
     void aChangedBuildTimePropertyWarnsOrFailsTheStart() {
         start(Map.of("quarkus.http.root-path", "/x"));
         assertTrue(log.toString().contains("Build time property cannot be changed at runtime"), log.toString());
