@@ -19,7 +19,7 @@ public class ExecutorProcessor$setupRunTime implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.runtime.ThreadPoolConfig arg0 = (io.quarkus.runtime.ThreadPoolConfig) Config.ThreadPoolConfig;
+        final io.quarkus.runtime.ThreadPoolConfig arg0 = Config.ThreadPoolConfig;
         final ExecutorRecorder recorder = new ExecutorRecorder(
                 arg0);
         final VertxCoreRecorder arg1 = new VertxCoreRecorder();

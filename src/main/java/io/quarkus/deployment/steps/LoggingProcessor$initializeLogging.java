@@ -19,12 +19,12 @@ public class LoggingProcessor$initializeLogging implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.runtime.console.ConsoleRuntimeConfig arg0 = (io.quarkus.runtime.console.ConsoleRuntimeConfig) Config.ConsoleRuntimeConfig;
+        final io.quarkus.runtime.console.ConsoleRuntimeConfig arg0 = Config.ConsoleRuntimeConfig;
         final io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.console.ConsoleRuntimeConfig> arg1 = new RuntimeValue<>(arg0);
         final LoggingSetupRecorder recorder = new LoggingSetupRecorder(
                 arg1);
-        final io.quarkus.runtime.logging.LogConfig arg2 = (io.quarkus.runtime.logging.LogConfig) Config.LogConfig;
-        final io.quarkus.runtime.logging.LogBuildTimeConfig arg3 = (io.quarkus.runtime.logging.LogBuildTimeConfig) Config.LogBuildTimeConfig;
+        final io.quarkus.runtime.logging.LogConfig arg2 = Config.LogConfig;
+        final io.quarkus.runtime.logging.LogBuildTimeConfig arg3 = Config.LogBuildTimeConfig;
         // No log filters, handlers, formatters or banner beyond what the configuration names.
         final io.quarkus.runtime.logging.DiscoveredLogComponents arg4 = io.quarkus.runtime.logging.DiscoveredLogComponents
                 .ofEmpty();

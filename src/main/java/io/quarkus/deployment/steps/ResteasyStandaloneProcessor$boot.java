@@ -20,7 +20,7 @@ public class ResteasyStandaloneProcessor$boot implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.vertx.http.runtime.HttpConfiguration arg0 = (io.quarkus.vertx.http.runtime.HttpConfiguration) Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration arg0 = Config.HttpConfiguration_2;
         final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> arg1 = new RuntimeValue<>(arg0);
         final ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(
                 arg1);
@@ -39,7 +39,7 @@ public class ResteasyStandaloneProcessor$boot implements StartupTask {
                 .getValue("proxykey40");
         final java.util.concurrent.Executor arg5 = (java.util.concurrent.Executor) context
                 .getValue("proxykey33");
-        final io.quarkus.resteasy.runtime.ResteasyVertxConfig arg6 = (io.quarkus.resteasy.runtime.ResteasyVertxConfig) Config.ResteasyVertxConfig;
+        final io.quarkus.resteasy.runtime.ResteasyVertxConfig arg6 = Config.ResteasyVertxConfig;
         context.putValue(
                 "proxykey80",
                 recorder.vertxRequestHandler(arg4, arg5, arg6));

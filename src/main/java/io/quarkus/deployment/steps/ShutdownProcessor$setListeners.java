@@ -18,7 +18,7 @@ public class ShutdownProcessor$setListeners implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.runtime.shutdown.ShutdownConfig arg0 = (io.quarkus.runtime.shutdown.ShutdownConfig) Config.ShutdownConfig;
+        final io.quarkus.runtime.shutdown.ShutdownConfig arg0 = Config.ShutdownConfig;
         final ShutdownRecorder recorder = new ShutdownRecorder(
                 arg0);
         final java.util.ArrayList<io.quarkus.runtime.shutdown.ShutdownListener> arg1 = new java.util.ArrayList<>(

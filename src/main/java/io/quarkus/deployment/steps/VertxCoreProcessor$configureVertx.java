@@ -20,7 +20,7 @@ public class VertxCoreProcessor$configureVertx implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] data) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
-        final io.quarkus.vertx.core.runtime.config.VertxConfiguration arg0 = (io.quarkus.vertx.core.runtime.config.VertxConfiguration) Config.VertxConfiguration;
+        final io.quarkus.vertx.core.runtime.config.VertxConfiguration arg0 = Config.VertxConfiguration;
         final io.quarkus.runtime.LaunchMode arg1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         final io.quarkus.runtime.ShutdownContext arg2 = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");

@@ -19,8 +19,8 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) Config.HttpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = (io.quarkus.vertx.http.runtime.HttpConfiguration) Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = Config.HttpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = Config.HttpConfiguration_2;
         final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> arg2 = new RuntimeValue<>(arg1);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(
                 arg0,
@@ -47,10 +47,10 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // The CORS handler stored by the cors task runs as a filter with priority 300.
         arg6.setPriority(300);
         arg5.add(arg6);
-        final io.quarkus.runtime.LiveReloadConfig arg7 = (io.quarkus.runtime.LiveReloadConfig) Config.LiveReloadConfig_2;
+        final io.quarkus.runtime.LiveReloadConfig arg7 = Config.LiveReloadConfig_2;
         final java.util.Optional<io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>> arg8 = java.util.Optional
                 .empty();
-        final io.quarkus.runtime.shutdown.ShutdownConfig arg9 = (io.quarkus.runtime.shutdown.ShutdownConfig) Config.ShutdownConfig;
+        final io.quarkus.runtime.shutdown.ShutdownConfig arg9 = Config.ShutdownConfig;
         final io.quarkus.arc.runtime.BeanContainer arg10 = (io.quarkus.arc.runtime.BeanContainer) context
                 .getValue("proxykey69");
         final java.util.function.Consumer<io.vertx.ext.web.Route> arg11 = (java.util.function.Consumer<io.vertx.ext.web.Route>) context
