@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 
 import java.util.HashMap;
@@ -2281,7 +2280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // This call comes last so the recorder sees the map only after every entry from all six
         // steps is in it. Any entry put after this line would not be part of what the recorder
         // receives.
-        recorder.handleConfigChange((Map) map);
+        recorder.handleConfigChange(map);
     }
 
     /**
