@@ -19,12 +19,13 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = Config.HttpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = Config.HttpConfiguration_2;
-        final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> arg2 = new RuntimeValue<>(arg1);
+        final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new RuntimeValue<>(
+                httpConfiguration);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(
-                arg0,
-                arg2);
+                httpBuildTimeConfig,
+                httpConfigurationValue);
         // Stored under "proxykey50". Later tasks fetch it by that exact key, so renaming the key
         // on only one side breaks the lookup.
         context.putValue(

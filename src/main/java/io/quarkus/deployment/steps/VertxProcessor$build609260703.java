@@ -19,15 +19,15 @@ public class VertxProcessor$build609260703 implements StartupTask {
     public void deploy_0(StartupContext context, Object[] data) {
         final io.quarkus.vertx.runtime.VertxRecorder recorder = new VertxRecorder();
         {
-            final java.util.function.Supplier<io.vertx.core.Vertx> arg0 = (java.util.function.Supplier<io.vertx.core.Vertx>) context
+            final java.util.function.Supplier<io.vertx.core.Vertx> vertx = (java.util.function.Supplier<io.vertx.core.Vertx>) context
                     .getValue("proxykey40");
             // Both maps start empty, so configureVertx receives no entries in them.
-            final java.util.Map arg1 = new java.util.HashMap<>();
-            final io.quarkus.runtime.LaunchMode arg2 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-            final io.quarkus.runtime.ShutdownContext arg3 = (io.quarkus.runtime.ShutdownContext) context
+            final java.util.Map messageConsumerConfigurations = new java.util.HashMap<>();
+            final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                     .getValue("io.quarkus.runtime.ShutdownContext");
-            final java.util.Map arg4 = new java.util.HashMap<>();
-            recorder.configureVertx(arg0, arg1, arg2, arg3, arg4);
+            final java.util.Map codecByClass = new java.util.HashMap<>();
+            recorder.configureVertx(vertx, messageConsumerConfigurations, launchMode, shutdownContext, codecByClass);
         }
         // Runs after configureVertx on the same supplier and stores the result under "proxykey61".
         context.putValue(
