@@ -19,16 +19,16 @@ public class ArcProcessor$initContainer implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] data) {
         final ArcRecorder recorder = new ArcRecorder();
-        final io.quarkus.runtime.ShutdownContext arg0 = (io.quarkus.runtime.ShutdownContext) context
+        final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         // Request contexts follow the Vert.x context that a request runs on.
-        final io.quarkus.runtime.RuntimeValue<io.quarkus.arc.CurrentContextFactory> arg1 = new VertxRecorder()
+        final io.quarkus.runtime.RuntimeValue<io.quarkus.arc.CurrentContextFactory> currentContextFactory = new VertxRecorder()
                 .currentContextFactory();
         try {
-            final io.quarkus.arc.ArcContainer arg2 = recorder.initContainer(arg0, arg1);
+            final io.quarkus.arc.ArcContainer container = recorder.initContainer(shutdownContext, currentContextFactory);
             context.putValue(
                     "proxykey69",
-                    recorder.initBeanContainer(arg2, new java.util.ArrayList<>()));
+                    recorder.initBeanContainer(container, new java.util.ArrayList<>()));
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -19,16 +19,17 @@ public class ExecutorProcessor$setupRunTime implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.runtime.ThreadPoolConfig arg0 = Config.ThreadPoolConfig;
+        final io.quarkus.runtime.ThreadPoolConfig threadPoolConfig = Config.ThreadPoolConfig;
         final ExecutorRecorder recorder = new ExecutorRecorder(
-                arg0);
-        final VertxCoreRecorder arg1 = new VertxCoreRecorder();
-        final io.quarkus.runtime.ShutdownContext arg2 = (io.quarkus.runtime.ShutdownContext) context
+                threadPoolConfig);
+        final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
+        final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        final io.quarkus.runtime.LaunchMode arg3 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
         context.putValue(
                 "proxykey33",
-                recorder.setupRunTime(arg2, arg3, arg1.createThreadFactory(arg3), arg1.executionContextHandler()));
+                recorder.setupRunTime(shutdownContext, launchMode, vertxCoreRecorder.createThreadFactory(launchMode),
+                        vertxCoreRecorder.executionContextHandler()));
     }
 
     public Object[] $quarkus$createArray() {

@@ -19,28 +19,31 @@ public class LoggingProcessor$initializeLogging implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.runtime.console.ConsoleRuntimeConfig arg0 = Config.ConsoleRuntimeConfig;
-        final io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.console.ConsoleRuntimeConfig> arg1 = new RuntimeValue<>(arg0);
+        final io.quarkus.runtime.console.ConsoleRuntimeConfig consoleRuntimeConfig = Config.ConsoleRuntimeConfig;
+        final io.quarkus.runtime.RuntimeValue<io.quarkus.runtime.console.ConsoleRuntimeConfig> consoleRuntimeConfigValue = new RuntimeValue<>(
+                consoleRuntimeConfig);
         final LoggingSetupRecorder recorder = new LoggingSetupRecorder(
-                arg1);
-        final io.quarkus.runtime.logging.LogConfig arg2 = Config.LogConfig;
-        final io.quarkus.runtime.logging.LogBuildTimeConfig arg3 = Config.LogBuildTimeConfig;
+                consoleRuntimeConfigValue);
+        final io.quarkus.runtime.logging.LogConfig logConfig = Config.LogConfig;
+        final io.quarkus.runtime.logging.LogBuildTimeConfig logBuildTimeConfig = Config.LogBuildTimeConfig;
         // No log filters, handlers, formatters or banner beyond what the configuration names.
-        final io.quarkus.runtime.logging.DiscoveredLogComponents arg4 = io.quarkus.runtime.logging.DiscoveredLogComponents
+        final io.quarkus.runtime.logging.DiscoveredLogComponents discoveredLogComponents = io.quarkus.runtime.logging.DiscoveredLogComponents
                 .ofEmpty();
-        final java.util.Map<java.lang.String, io.quarkus.runtime.logging.InheritableLevel> arg5 = new java.util.HashMap<>();
-        final io.quarkus.runtime.RuntimeValue<java.util.Optional<java.util.logging.Handler>> arg6 = new RuntimeValue<>(
+        final java.util.Map<java.lang.String, io.quarkus.runtime.logging.InheritableLevel> categoryDefaultMinLevels = new java.util.HashMap<>();
+        final io.quarkus.runtime.RuntimeValue<java.util.Optional<java.util.logging.Handler>> devUiConsoleHandler = new RuntimeValue<>(
                 java.util.Optional.empty());
-        final io.quarkus.runtime.RuntimeValue<java.util.Optional<java.util.function.Supplier<java.lang.String>>> arg7 = new RuntimeValue<>(
+        final io.quarkus.runtime.RuntimeValue<java.util.Optional<java.util.function.Supplier<java.lang.String>>> possibleBannerSupplier = new RuntimeValue<>(
                 java.util.Optional.empty());
-        final io.quarkus.runtime.LaunchMode arg8 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        final boolean arg9 = false;
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final boolean enableWebStream = false;
+        final boolean validateFilters = false;
         // The listener that flushes the handlers at shutdown. The shutdown task registers it.
         context.putValue(
                 "proxykey1",
-                recorder.initializeLogging(arg2, arg3, arg4, arg5, arg9, arg6, new java.util.ArrayList<>(),
-                        new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), arg7,
-                        arg8, arg9));
+                recorder.initializeLogging(logConfig, logBuildTimeConfig, discoveredLogComponents,
+                        categoryDefaultMinLevels, enableWebStream, devUiConsoleHandler, new java.util.ArrayList<>(),
+                        new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(),
+                        possibleBannerSupplier, launchMode, validateFilters));
     }
 
     public Object[] $quarkus$createArray() {

@@ -20,29 +20,30 @@ public class ResteasyStandaloneProcessor$boot implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.vertx.http.runtime.HttpConfiguration arg0 = Config.HttpConfiguration_2;
-        final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> arg1 = new RuntimeValue<>(arg0);
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new RuntimeValue<>(
+                httpConfiguration);
         final ResteasyStandaloneRecorder recorder = new ResteasyStandaloneRecorder(
-                arg1);
+                httpConfigurationValue);
         // The application declares no JAX-RS resources, so the deployment answers every request
         // with 404.
-        final org.jboss.resteasy.core.ResteasyDeploymentImpl arg2 = new org.jboss.resteasy.core.ResteasyDeploymentImpl();
+        final org.jboss.resteasy.core.ResteasyDeploymentImpl deployment = new org.jboss.resteasy.core.ResteasyDeploymentImpl();
         {
-            recorder.staticInit(arg2, "/");
+            recorder.staticInit(deployment, "/");
         }
-        final io.quarkus.runtime.ShutdownContext arg3 = (io.quarkus.runtime.ShutdownContext) context
+        final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         {
-            recorder.start(arg3, false);
+            recorder.start(shutdownContext, false);
         }
-        final java.util.function.Supplier<io.vertx.core.Vertx> arg4 = (java.util.function.Supplier<io.vertx.core.Vertx>) context
+        final java.util.function.Supplier<io.vertx.core.Vertx> vertx = (java.util.function.Supplier<io.vertx.core.Vertx>) context
                 .getValue("proxykey40");
-        final java.util.concurrent.Executor arg5 = (java.util.concurrent.Executor) context
+        final java.util.concurrent.Executor executor = (java.util.concurrent.Executor) context
                 .getValue("proxykey33");
-        final io.quarkus.resteasy.runtime.ResteasyVertxConfig arg6 = Config.ResteasyVertxConfig;
+        final io.quarkus.resteasy.runtime.ResteasyVertxConfig resteasyVertxConfig = Config.ResteasyVertxConfig;
         context.putValue(
                 "proxykey80",
-                recorder.vertxRequestHandler(arg4, arg5, arg6));
+                recorder.vertxRequestHandler(vertx, executor, resteasyVertxConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,14 +18,14 @@ public class ShutdownProcessor$setListeners implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.runtime.shutdown.ShutdownConfig arg0 = Config.ShutdownConfig;
+        final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         final ShutdownRecorder recorder = new ShutdownRecorder(
-                arg0);
-        final java.util.ArrayList<io.quarkus.runtime.shutdown.ShutdownListener> arg1 = new java.util.ArrayList<>(
+                shutdownConfig);
+        final java.util.ArrayList<io.quarkus.runtime.shutdown.ShutdownListener> listeners = new java.util.ArrayList<>(
                 2);
-        arg1.add((io.quarkus.runtime.shutdown.ShutdownListener) context.getValue("proxykey84"));
-        arg1.add((io.quarkus.runtime.shutdown.ShutdownListener) context.getValue("proxykey1"));
-        recorder.setListeners(arg1);
+        listeners.add((io.quarkus.runtime.shutdown.ShutdownListener) context.getValue("proxykey84"));
+        listeners.add((io.quarkus.runtime.shutdown.ShutdownListener) context.getValue("proxykey1"));
+        recorder.setListeners(listeners);
     }
 
     public Object[] $quarkus$createArray() {

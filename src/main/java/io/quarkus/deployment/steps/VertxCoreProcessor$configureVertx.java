@@ -20,20 +20,20 @@ public class VertxCoreProcessor$configureVertx implements StartupTask {
 
     public void deploy_0(StartupContext context, Object[] data) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
-        final io.quarkus.vertx.core.runtime.config.VertxConfiguration arg0 = Config.VertxConfiguration;
-        final io.quarkus.runtime.LaunchMode arg1 = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
-        final io.quarkus.runtime.ShutdownContext arg2 = (io.quarkus.runtime.ShutdownContext) context
+        final io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         // No options customizers.
-        final java.util.List<java.util.function.Consumer<io.vertx.core.VertxOptions>> arg3 = new java.util.ArrayList<>();
-        final java.util.concurrent.ExecutorService arg4 = (java.util.concurrent.ExecutorService) context
+        final java.util.List<java.util.function.Consumer<io.vertx.core.VertxOptions>> customizers = new java.util.ArrayList<>();
+        final java.util.concurrent.ExecutorService executor = (java.util.concurrent.ExecutorService) context
                 .getValue("proxykey33");
         context.putValue(
                 "proxykey40",
-                recorder.configureVertx(arg0, arg1, arg2, arg3, arg4));
+                recorder.configureVertx(vertxConfiguration, launchMode, shutdownContext, customizers, executor));
         context.putValue(
                 "proxykey13",
-                recorder.calculateEventLoopThreads(arg0));
+                recorder.calculateEventLoopThreads(vertxConfiguration));
         {
             new BlockingOperationRecorder().control(java.util.List.of(recorder.detector()));
         }
