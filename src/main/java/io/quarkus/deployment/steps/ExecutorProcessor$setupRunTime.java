@@ -25,7 +25,7 @@ public class ExecutorProcessor$setupRunTime implements StartupTask {
         final VertxCoreRecorder vertxCoreRecorder = new VertxCoreRecorder();
         final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         context.putValue(
                 "proxykey33",
                 recorder.setupRunTime(shutdownContext, launchMode, vertxCoreRecorder.createThreadFactory(launchMode),

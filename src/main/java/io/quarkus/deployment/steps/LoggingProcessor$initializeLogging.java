@@ -34,7 +34,7 @@ public class LoggingProcessor$initializeLogging implements StartupTask {
                 java.util.Optional.empty());
         final io.quarkus.runtime.RuntimeValue<java.util.Optional<java.util.function.Supplier<java.lang.String>>> possibleBannerSupplier = new RuntimeValue<>(
                 java.util.Optional.empty());
-        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         final boolean enableWebStream = false;
         final boolean validateFilters = false;
         // The listener that flushes the handlers at shutdown. The shutdown task registers it.

@@ -21,7 +21,7 @@ public class VertxCoreProcessor$configureVertx implements StartupTask {
     public void deploy_0(StartupContext context, Object[] data) {
         final VertxCoreRecorder recorder = new VertxCoreRecorder();
         final io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = Config.VertxConfiguration;
-        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
         // No options customizers.

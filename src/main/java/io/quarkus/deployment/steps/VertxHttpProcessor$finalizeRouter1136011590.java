@@ -64,7 +64,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // mountFrameworkRouter above.
         final java.lang.String rootPath = "/";
         final java.lang.String nonRootPath = "/q/";
-        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         final boolean requireBodyHandler = false;
         final io.vertx.core.Handler<io.vertx.ext.web.RoutingContext> bodyHandler = (io.vertx.core.Handler<io.vertx.ext.web.RoutingContext>) context
                 .getValue("proxykey50");

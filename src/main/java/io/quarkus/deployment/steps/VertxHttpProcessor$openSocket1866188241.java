@@ -33,7 +33,7 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
         // ShutdownContext is keyed by its class name, not by a proxy key.
         final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+        final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
         final java.util.function.Supplier<java.lang.Integer> ioThreads = (java.util.function.Supplier<java.lang.Integer>) context
                 .getValue("proxykey13");
         final boolean startVirtual = false;

@@ -23,7 +23,7 @@ public class VertxProcessor$build609260703 implements StartupTask {
                     .getValue("proxykey40");
             // Both maps start empty, so configureVertx receives no entries in them.
             final java.util.Map messageConsumerConfigurations = new java.util.HashMap<>();
-            final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
+            final io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.NORMAL;
             final io.quarkus.runtime.ShutdownContext shutdownContext = (io.quarkus.runtime.ShutdownContext) context
                     .getValue("io.quarkus.runtime.ShutdownContext");
             final java.util.Map codecByClass = new java.util.HashMap<>();
