@@ -17,7 +17,7 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] data) {
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         final CORSRecorder recorder = new CORSRecorder(
                 httpConfiguration);
         // finalizeRouter reads "proxykey30" and wraps it in a filter, so this task has to run

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext context, Object[] data) {
         final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> httpConfigurationValue = new RuntimeValue<>(
                 httpConfiguration);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(
@@ -48,7 +48,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         // The CORS handler stored by the cors task runs as a filter with priority 300.
         corsFilter.setPriority(300);
         filters.add(corsFilter);
-        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        final io.quarkus.runtime.LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig;
         final java.util.Optional<io.quarkus.runtime.RuntimeValue<io.vertx.ext.web.Router>> otherMainRouter = java.util.Optional
                 .empty();
         final io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = Config.ShutdownConfig;

@@ -20,7 +20,7 @@ public class VertxHttpProcessor$initializeRouter1092737031 implements StartupTas
 
     public void deploy_0(StartupContext context, Object[] data) {
         final io.quarkus.vertx.http.runtime.HttpBuildTimeConfig arg0 = Config.HttpBuildTimeConfig;
-        final io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = Config.HttpConfiguration_2;
+        final io.quarkus.vertx.http.runtime.HttpConfiguration arg1 = Config.HttpConfiguration;
         final io.quarkus.runtime.RuntimeValue<io.quarkus.vertx.http.runtime.HttpConfiguration> arg2 = new RuntimeValue<>(arg1);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(
                 arg0,
